@@ -148,7 +148,7 @@ public final class R$color {
    */
   public static final int transparent = 2132345448;
   /**
-   * Resolves to a color only through Resources. Used directly, 2132345529 is 0x7F1900B9, a partly
+   * Resolves to a color only through Resources. Used directly, 2132345529 is 0x7F1902B9, a partly
    * transparent dark tint and not white.
    */
   public static final int white = 2132345529;
